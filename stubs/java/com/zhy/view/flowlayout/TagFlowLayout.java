@@ -1,0 +1,41 @@
+// Stand-in for the flowlayout library's TagFlowLayout (no registry serves it): each item of its
+// adapter becomes one tag; a tap on a tag calls the tag listener.
+package com.zhy.view.flowlayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class TagFlowLayout extends FlowLayout {
+
+    public interface OnTagClickListener {
+        boolean onTagClick(View view, int position, FlowLayout parent);
+    }
+
+    private OnTagClickListener onTagClickListener;
+
+    public TagFlowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setOnTagClickListener(OnTagClickListener onTagClickListener) {
+        this.onTagClickListener = onTagClickListener;
+    }
+
+    public <T> void setAdapter(TagAdapter<T> adapter) {
+        removeAllViews();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            final int position = i;
+            final View tag = adapter.getView(this, i, adapter.getItem(i));
+            tag.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (onTagClickListener != null) {
+                        onTagClickListener.onTagClick(tag, position, TagFlowLayout.this);
+                    }
+                }
+            });
+            addView(tag);
+        }
+    }
+}
