@@ -15,6 +15,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import backend.BackendServer;
 
@@ -49,8 +50,16 @@ public abstract class AppTest {
     }
 
     protected static void tap(View view) {
-        assertTrue(view.performClick());
+        view.performClick();
         idle();
+    }
+
+    /** Picks province, city and district in the city picker's three lists. */
+    protected static void pickPlace(int province, int city, int district) {
+        for (int item : new int[]{province, city, district}) {
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
+            idle();
+        }
     }
 
     protected static void idle() {

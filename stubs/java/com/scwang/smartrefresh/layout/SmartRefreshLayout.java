@@ -5,26 +5,35 @@ package com.scwang.smartrefresh.layout;
 import android.content.Context;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
 
+    // The plain name would be SwipeRefreshLayout's own listener type here.
+    private com.scwang.smartrefresh.layout.listener.OnRefreshListener listener;
+
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    public void setOnRefreshListener(com.scwang.smartrefresh.layout.listener.OnRefreshListener listener) {
+        this.listener = listener;
+    }
+
     /**
-     * A pull calls the listener with this layout; the spinner turns until finishRefresh. (The
-     * plain name would be SwipeRefreshLayout's own listener type here.)
+     * A pull let go far enough starts the spinner: the listener is called as it is let go, and
+     * the spinner turns until finishRefresh.
      */
-    public void setOnRefreshListener(final com.scwang.smartrefresh.layout.listener.OnRefreshListener listener) {
-        super.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
-            @Override
-            public void onRefresh() {
-                listener.onRefresh(SmartRefreshLayout.this);
-            }
-        });
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        boolean wasRefreshing = isRefreshing();
+        boolean handled = super.onTouchEvent(ev);
+        if (!wasRefreshing && isRefreshing() && listener != null) {
+            listener.onRefresh(this);
+        }
+        return handled;
     }
 
     public void finishRefresh() {
