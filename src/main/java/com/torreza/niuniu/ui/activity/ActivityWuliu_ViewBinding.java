@@ -45,7 +45,6 @@ public class ActivityWuliu_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-
     backView.setOnClickListener(null);
     backView = null;
   }
