@@ -26,9 +26,12 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    protected static com.sun.net.httpserver.HttpServer backend;
+
     static {
         try {
-            int port = BackendServer.start(0).getAddress().getPort();
+            backend = BackendServer.start(0);
+            int port = backend.getAddress().getPort();
             System.setProperty("niuniu.api", "http://localhost:" + port + "/");
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);

@@ -17,6 +17,9 @@ import com.torreza.niuniu.ui.activity.ActivityList;
 import com.torreza.niuniu.ui.activity.ActivityMain;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
 
 public class HomeTest extends AppTest {
 
@@ -54,6 +57,25 @@ public class HomeTest extends AppTest {
         pull(refresh);
         await(() -> first.getCount() == 3 && second.getCount() == 3);
         assertFalse(refresh.isRefreshing());
+    }
+
+    @Test
+    public void pullStopsWhenTheBackendIsDown() throws Exception {
+        Activity main = start(ActivityMain.class);
+        rows(main, R.id.listView_first);
+        rows(main, R.id.listView_second);
+        SmartRefreshLayout refresh = main.findViewById(R.id.smartRefreshLayout);
+        int port = backend.getAddress().getPort();
+        backend.stop(0);
+        try {
+            refresh.getChildAt(1).scrollTo(0, 0);
+            pull(refresh);
+            assertTrue(refresh.isRefreshing());
+            await(() -> !refresh.isRefreshing());
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请求失败"));
+        } finally {
+            backend = BackendServer.start(port);
+        }
     }
 
     @Test

@@ -43,6 +43,13 @@ public abstract class BaseFragment extends Fragment {
         return mContentView;
     }
 
+    @Override
+    public void onDestroyView() {
+        // Releases the bound views and their click listeners along with the view.
+        unbinder.unbind();
+        super.onDestroyView();
+    }
+
     public abstract int getLayoutRes();
 
     public abstract void initView();

@@ -26,6 +26,9 @@ import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Home screen with two product lists, category shortcuts and pull-to-refresh that reloads both
  * lists.
@@ -43,6 +46,9 @@ public class FragmentIndex extends BaseFragment {
 
     public QuickAdapter<Goods> firstAdapter;
     public QuickAdapter<Goods> secondAdapter;
+
+    // The requests still running; they are dropped with the view, which reloads when it comes back.
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public void initView() {
@@ -118,7 +124,7 @@ public class FragmentIndex extends BaseFragment {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh reruns both network requests; the spinner stops when whichever answers
-                // first delivers a non-null list.
+                // first, or fails first, is done.
                 initData();
             }
         });
@@ -174,38 +180,68 @@ public class FragmentIndex extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initData() {
         // The first list is always loaded with the ferrous scrap category, the second with the
         // nonferrous one.
         ApiEngine.getInstance().getApiObservable(ApiEngine.getInstance().getApiService().getAllGoods("废旧钢铁")).subscribe(new HttpSubscriber<List<Goods>>() {
             @Override
+            public void onSubscribe(Disposable d) {
+                super.onSubscribe(d);
+                disposables.add(d);
+            }
+
+            @Override
             public void onNext(List<Goods> goods) {
-                // A null response leaves the list untouched and does not stop a running refresh.
+                // A null response leaves the list untouched but still stops a running refresh.
                 if (goods != null) {
                     firstAdapter.clear();
                     firstAdapter.addAll(goods);
                     // clear and addAll replace the whole list, so repeated refreshes never
                     // duplicate rows.
                     firstAdapter.notifyDataSetChanged();
-
-                    // Only stops the spinner when a pull-to-refresh is in progress; the initial
-                    // load has none to stop.
-                    if (smartRefreshLayout.isRefreshing())
-                        smartRefreshLayout.finishRefresh();
                 }
+                // Only stops the spinner when a pull-to-refresh is in progress; the initial
+                // load has none to stop.
+                if (smartRefreshLayout.isRefreshing())
+                    smartRefreshLayout.finishRefresh();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (smartRefreshLayout.isRefreshing())
+                    smartRefreshLayout.finishRefresh();
             }
         });
         ApiEngine.getInstance().getApiObservable(ApiEngine.getInstance().getApiService().getAllGoods("废旧有色")).subscribe(new HttpSubscriber<List<Goods>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                super.onSubscribe(d);
+                disposables.add(d);
+            }
+
             @Override
             public void onNext(List<Goods> goods) {
                 if (goods != null) {
                     secondAdapter.clear();
                     secondAdapter.addAll(goods);
                     secondAdapter.notifyDataSetChanged();
-
-                    if (smartRefreshLayout.isRefreshing())
-                        smartRefreshLayout.finishRefresh();
                 }
+                if (smartRefreshLayout.isRefreshing())
+                    smartRefreshLayout.finishRefresh();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (smartRefreshLayout.isRefreshing())
+                    smartRefreshLayout.finishRefresh();
             }
         });
 
