@@ -19,19 +19,19 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class FragmentIndex_ViewBinding implements Unbinder {
   private FragmentIndex target;
 
-  private View view2131230772;
+  private View btnAddView;
 
-  private View view2131231046;
+  private View ershoushebeiView;
 
-  private View view2131231047;
+  private View feibuxiugangView;
 
-  private View view2131231048;
+  private View feigangwuliuView;
 
-  private View view2131231049;
+  private View feijiugangtieView;
 
-  private View view2131231050;
+  private View feijiuyouseView;
 
-  private View view2131231051;
+  private View feizhisuliaoView;
 
   @UiThread
   public FragmentIndex_ViewBinding(final FragmentIndex target, View source) {
@@ -44,7 +44,7 @@ public class FragmentIndex_ViewBinding implements Unbinder {
     target.listView_second = Utils.findRequiredViewAsType(source, R.id.listView_second, "field 'listView_second'", NoScrollListView.class);
     target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_add, "method 'onClick'");
-    view2131230772 = view;
+    btnAddView = view;
     // The debouncing listener drops rapid repeat taps, so a double tap does not start the same
     // screen twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class FragmentIndex_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.text_ershoushebei, "method 'onClick'");
-    view2131231046 = view;
+    ershoushebeiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class FragmentIndex_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.text_feibuxiugang, "method 'onClick'");
-    view2131231047 = view;
+    feibuxiugangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class FragmentIndex_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.text_feigangwuliu, "method 'onClick'");
-    view2131231048 = view;
+    feigangwuliuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class FragmentIndex_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.text_feijiugangtie, "method 'onClick'");
-    view2131231049 = view;
+    feijiugangtieView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,7 +86,7 @@ public class FragmentIndex_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.text_feijiuyouse, "method 'onClick'");
-    view2131231050 = view;
+    feijiuyouseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,7 +94,7 @@ public class FragmentIndex_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.text_feizhisuliao, "method 'onClick'");
-    view2131231051 = view;
+    feizhisuliaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,19 +120,19 @@ public class FragmentIndex_ViewBinding implements Unbinder {
 
     // Removing listeners breaks the link from views back to the fragment through the click
     // callbacks.
-    view2131230772.setOnClickListener(null);
-    view2131230772 = null;
-    view2131231046.setOnClickListener(null);
-    view2131231046 = null;
-    view2131231047.setOnClickListener(null);
-    view2131231047 = null;
-    view2131231048.setOnClickListener(null);
-    view2131231048 = null;
-    view2131231049.setOnClickListener(null);
-    view2131231049 = null;
-    view2131231050.setOnClickListener(null);
-    view2131231050 = null;
-    view2131231051.setOnClickListener(null);
-    view2131231051 = null;
+    btnAddView.setOnClickListener(null);
+    btnAddView = null;
+    ershoushebeiView.setOnClickListener(null);
+    ershoushebeiView = null;
+    feibuxiugangView.setOnClickListener(null);
+    feibuxiugangView = null;
+    feigangwuliuView.setOnClickListener(null);
+    feigangwuliuView = null;
+    feijiugangtieView.setOnClickListener(null);
+    feijiugangtieView = null;
+    feijiuyouseView.setOnClickListener(null);
+    feijiuyouseView = null;
+    feizhisuliaoView.setOnClickListener(null);
+    feizhisuliaoView = null;
   }
 }
