@@ -36,8 +36,8 @@ public class FragmentLove extends Fragment {
     }
 
     private void init(View view) {
-        tabLayout = (TabLayout) view.findViewById(R.id.tablayout);
-        viewPager = (ViewPager) view.findViewById(R.id.viewpager);
+        tabLayout = view.findViewById(R.id.tablayout);
+        viewPager = view.findViewById(R.id.viewpager);
 
         fragments = new ArrayList<>();
         // Status codes are -10, 10, 20 and -20; their order must match the titles array index for
